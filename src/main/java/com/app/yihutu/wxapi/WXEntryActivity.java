@@ -1,0 +1,9 @@
+package com.app.yihutu.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * WeChat callback entry; all handling is inherited from AbsWXCallbackActivity.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
